@@ -4,7 +4,6 @@ package me.hgj.jetpackmvvm.util
 import android.app.Application
 import android.content.Intent
 import android.os.Parcelable
-import android.os.SystemClock
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
@@ -32,11 +31,11 @@ object TextUtils {
 
 object KeyBoardUtils {
     private const val MIN_CLICK_INTERVAL = 500L
-    private var lastClickTime = -MIN_CLICK_INTERVAL
+    private var lastClickTime = 0L
 
     /** True for an accepted click, false for one within MIN_CLICK_INTERVAL ms of the last accepted one. */
     fun isFastClick(): Boolean {
-        val now = SystemClock.elapsedRealtime()
+        val now = System.currentTimeMillis()
         if (now - lastClickTime < MIN_CLICK_INTERVAL) return false
         lastClickTime = now
         return true

@@ -26,9 +26,8 @@ fun waitUntil(what: String, condition: () -> Boolean) {
     fail("timed out waiting for $what")
 }
 
-/** Starts the backend stand-in and the launcher activity that the manifest names. */
+/** Starts the launcher activity that the manifest names. */
 fun launchApp(): Activity {
-    BackendServer.start()
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     @Suppress("UNCHECKED_CAST")
@@ -36,8 +35,9 @@ fun launchApp(): Activity {
     return Robolectric.buildActivity(launcher, intent).setup().get()
 }
 
-/** From the launcher to MainActivity with page 1 of the news shown. */
+/** From the launcher, with the backend stand-in running, to MainActivity with page 1 of the news shown. */
 fun startMain(): MainActivity {
+    BackendServer.start()
     val splash = launchApp()
     lateinit var next: android.content.Intent
     waitUntil("MainActivity to be started") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
