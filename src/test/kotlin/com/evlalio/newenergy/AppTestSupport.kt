@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.evlalio.newenergy.ui.home.adapter.CommendAdapter
+import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.view.HomeFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import org.junit.Assert.fail
@@ -39,7 +41,7 @@ fun launchApp(): Activity {
 fun startMain(): MainActivity {
     BackendServer.start()
     val splash = launchApp()
-    lateinit var next: android.content.Intent
+    lateinit var next: Intent
     waitUntil("MainActivity to be started") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
     val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     waitUntil("page 1 of the news") { main.home().adapter.data.isNotEmpty() }
@@ -59,7 +61,7 @@ fun RecyclerView.layOut(): RecyclerView {
 
 /** The news row showing the article with this id. */
 fun HomeFragment.row(id: String): TextView {
-    val position = adapter.data.indexOfFirst { (it as com.evlalio.newenergy.ui.home.entity.CommendDataEntity).id == id }
+    val position = adapter.data.indexOfFirst { (it as CommendDataEntity).id == id }
     list.layOut()
     return list.findViewHolderForAdapterPosition(position + adapter.headerLayoutCount)!!.itemView.findViewById(R.id.tv_title)!!
 }
@@ -71,4 +73,4 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-val CommendAdapter.titles get() = data.map { (it as com.evlalio.newenergy.ui.home.entity.CommendDataEntity).title }
+val CommendAdapter.titles get() = data.map { (it as CommendDataEntity).title }

@@ -2,13 +2,15 @@ package com.evlalio.newenergy
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.api.isLogin
 import com.evlalio.newenergy.api.setUser
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.entity.UserEntity
+import com.evlalio.newenergy.ui.home.view.HomeFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.view.NormalDetailActivity
 import com.evlalio.newenergy.ui.login.view.LoginActivity
@@ -39,10 +41,8 @@ class HomeFragmentTest {
     private val black = 0xFF000000.toInt()
     private val user = UserEntity("1", "zhangsan", "张三")
 
-    private val MultiItemEntity.title get() = (this as CommendDataEntity).title
-
     /** A tap that the fast-click guard accepts: the last accepted one is over 500 ms back. */
-    private fun tap(view: android.view.View) {
+    private fun tap(view: View) {
         Thread.sleep(550)
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -60,7 +60,7 @@ class HomeFragmentTest {
         assertTrue(adapter.titles.none { it!!.contains("党") || it.contains("调研") || it.contains("网格员公示") || it.startsWith("草稿") })
         // Server indexes 2, 8 and 14 take type 14, dropped rows counted.
         assertEquals(listOf("储能电站安全运行满一周年", "会议室预定系统上线试运行", "锂电池回收利用项目签约"),
-            adapter.data.filter { it.itemType == 14 }.map { it.title })
+            adapter.data.filter { it.itemType == 14 }.map { (it as CommendDataEntity).title })
         assertEquals(R.id.tv_title, home.row("104").id)
         assertTrue(adapter.data.all { it.itemType == 12 || it.itemType == 14 })
 
@@ -104,17 +104,20 @@ class HomeFragmentTest {
         setUser(user)
         val main = startMain()
         val home = main.home()
-        tap(home.row("101"))
+        val row = home.row("101")
+        Thread.sleep(550)
+        row.performClick()
+        row.performClick() // too quick: ignored
+        shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(main).nextStartedActivity
+        assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(NormalDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(NormalDetailActivity::class.java, intent).setup().get()
         assertEquals(listOf("园区新能源汽车充电站正式投入使用", "园区新能源汽车充电站正式投入使用。详情请咨询园区服务中心。"), texts(detail.mDatabind.root))
         waitUntil("the grey title") { home.row("101").currentTextColor == grey }
         assertEquals(black, home.row("102").currentTextColor)
 
-        // A quick second tap is ignored; a later one opens the article again, with no second id saved.
-        home.row("101").performClick()
-        assertNull(shadowOf(main).nextStartedActivity)
+        // A later tap opens the article again, with no second id saved.
         tap(home.row("101"))
         assertEquals(NormalDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals("[\"101\"]", MMKV.defaultMMKV().getString("BROWSING_HISTORY", null))
@@ -148,7 +151,7 @@ class HomeFragmentTest {
             val intent: Intent = shadowOf(main).nextStartedActivity
             assertEquals(screen.name, intent.component!!.className)
             val opened = Robolectric.buildActivity(screen, intent).setup().get()
-            assertEquals(texts(shortcuts.getChildAt(i)), texts(opened.findViewById<android.view.View>(android.R.id.content)!!))
+            assertEquals(texts(shortcuts.getChildAt(i)), texts(opened.findViewById<View>(android.R.id.content)!!))
         }
 
         tap(shortcuts.getChildAt(5))
@@ -158,6 +161,6 @@ class HomeFragmentTest {
         assertFalse(main.home().isVisible)
     }
 
-    private fun com.evlalio.newenergy.ui.home.view.HomeFragment.functionList() =
-        (adapter.headerLayout!!.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).layOut()
+    private fun HomeFragment.functionList() =
+        (adapter.headerLayout!!.getChildAt(0) as RecyclerView).layOut()
 }
