@@ -5,14 +5,15 @@
  */
 package backend
 
+import com.evlalio.newenergy.api.Constant
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.BindException
 import java.net.InetSocketAddress
+import java.net.URI
 import java.net.URLDecoder
 import java.util.Collections
 import java.util.UUID
@@ -25,15 +26,12 @@ object BackendServer {
     private val gson = Gson()
     private var server: HttpServer? = null
 
-    /** Starts serving on localhost:port, unless a server already listens there. */
+    /** Starts serving at the address that the app's Constant.BASE_URL names. */
     @Synchronized
-    fun start(port: Int = 18765) {
+    fun start() {
         if (server != null) return
-        server = try {
-            HttpServer.create(InetSocketAddress("localhost", port), 0)
-        } catch (e: BindException) {
-            return
-        }.apply {
+        val address = URI(Constant.BASE_URL)
+        server = HttpServer.create(InetSocketAddress(address.host, address.port), 0).apply {
             createContext("/api/token") { it.reply(200, mapOf("token" to UUID.randomUUID().toString().also(tokens::add))) }
             createContext("/api/articles", ::articles)
             createContext("/api/login", ::login)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.api.isLogin
 import com.evlalio.newenergy.api.setUser
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -87,7 +89,7 @@ class HomeFragmentTest {
     @Test
     fun replyWithoutItemsIsError400() {
         BackendServer.stop()
-        val server = HttpServer.create(InetSocketAddress("localhost", 18765), 0)
+        val server = HttpServer.create(InetSocketAddress("localhost", URI(Constant.BASE_URL).port), 0)
         server.createContext("/") { it.sendResponseHeaders(200, 2); it.responseBody.use { body -> body.write("{}".toByteArray()) } }
         server.start()
         try {
