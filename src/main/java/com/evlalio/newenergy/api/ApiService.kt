@@ -66,4 +66,4 @@ fun setUser(user: UserEntity) {
     MMKV.defaultMMKV().putString(Constant.USER, Gson().toJson(user))
 }
 
-fun isLogin() = getUser() != null
+fun isLogin() = MMKV.defaultMMKV().getString(Constant.USER, null) != null
