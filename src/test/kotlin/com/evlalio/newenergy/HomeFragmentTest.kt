@@ -51,7 +51,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun refreshShowsPublishedSortedFilteredRowsAndLoadMoreAppendsUntilAnEmptyPage() {
+    fun refreshShowsPublishedSortedFilteredRowsAndLoadMoreAppendsRetryingAFailedPageUntilAnEmptyPage() {
         val home = startMain().home()
         val adapter = home.adapter
         // Page 1: 20 published articles by Sequence asc, PublishTime desc; 3 dropped by title.
@@ -66,7 +66,12 @@ class HomeFragmentTest {
         assertEquals(R.id.tv_title, home.row("104").id)
         assertTrue(adapter.data.all { it.itemType == 12 || it.itemType == 14 })
 
+        // A failed load-more is retried by a tap on the load-more row, which asks for the same page.
+        BackendServer.stop()
         home.list.layOut()
+        waitUntil("the failed page 2") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        BackendServer.start()
+        home.list.layOut().findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.performClick()
         waitUntil("page 2") { adapter.data.size > 17 }
         assertEquals(listOf("创新创业大赛启动", "园区企业招聘会成功举办", "充电桩使用指南", "园区通勤班车线路调整"), adapter.titles.drop(17))
         assertEquals(14, adapter.data[19].itemType)

@@ -26,6 +26,7 @@ import com.evlalio.newenergy.loadListData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import me.hgj.jetpackmvvm.util.TextUtils
 import me.hgj.jetpackmvvm.util.postDelay
@@ -54,7 +55,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     /**
-     * One-based page shared by refresh (reset to 1), load-more (incremented) and loadListData.
+     * One-based page shared by refresh (reset to 1), load-more (incremented, and decremented again
+     * when it fails) and loadListData.
      */
     internal var page = 1
 
@@ -68,6 +70,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun createObserver() {
         mViewModel.listData.observeInFragment(this) {
+            // A failed load-more gives its page back, so the retry asks for the same page.
+            if (it is ResultState.Error && page > 1) page--
             loadListData(
                 it,
                 page,
@@ -220,7 +224,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Incremented before the request; the value is not rolled back here if loading fails.
+            // Incremented before the request; createObserver rolls it back if loading fails.
             page++
             mViewModel.getInfoList(page)
         }
