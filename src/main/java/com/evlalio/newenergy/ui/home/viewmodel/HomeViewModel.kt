@@ -2,6 +2,8 @@ package com.evlalio.newenergy.ui.home.viewmodel
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.newenergy.api.apiService
+import com.evlalio.newenergy.ui.home.adapter.CommendAdapter.Companion.ITEM_TYPE_CONTENT
+import com.evlalio.newenergy.ui.home.adapter.CommendAdapter.Companion.ITEM_TYPE_CONTENT_2
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
@@ -40,12 +42,13 @@ class HomeViewModel : BaseViewModel() {
                                     &&!commendDataEntity.title!!.contains("调研")
                                     &&!commendDataEntity.title!!.contains("网格员公示")) {
                                 // The type comes from the index in the server list, dropped items
-                                // included: indexes 2, 8, 14 get 14 and the rest get 12.
-                                commendDataEntity.itemType = if (index % 6 == 2) 14 else 12
+                                // included: indexes 2, 8, 14 get ITEM_TYPE_CONTENT_2 and the rest
+                                // ITEM_TYPE_CONTENT.
+                                commendDataEntity.itemType = if (index % 6 == 2) ITEM_TYPE_CONTENT_2 else ITEM_TYPE_CONTENT
                                 list.add(commendDataEntity)
                             }
                         }else {
-                            commendDataEntity.itemType = if (index % 6 == 2) 14 else 12
+                            commendDataEntity.itemType = if (index % 6 == 2) ITEM_TYPE_CONTENT_2 else ITEM_TYPE_CONTENT
                             list.add(commendDataEntity)
                         }
                     }
