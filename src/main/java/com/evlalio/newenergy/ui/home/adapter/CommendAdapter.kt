@@ -69,7 +69,7 @@ class CommendAdapter :
                         // Greyed only for a viewed id while logged in; after logout titles turn
                         // black again even though the map keeps its ids.
                         tvTitle.setTextColor(
-                            if (listHistory.containsKey((item as CommendDataEntity).id) && isLogin())
+                            if (listHistory.containsKey(item.id) && isLogin())
                                 Utils.getColor(R.color.color_999999)
                             else
                                 Utils.getColor(R.color.black)
@@ -84,7 +84,7 @@ class CommendAdapter :
                     ?.apply {
                         entity = item as CommendDataEntity
                         tvTitle.setTextColor(
-                            if (listHistory.containsKey((item as CommendDataEntity).id) && isLogin())
+                            if (listHistory.containsKey(item.id) && isLogin())
                                 Utils.getColor(R.color.color_999999)
                             else
                                 Utils.getColor(R.color.black)
