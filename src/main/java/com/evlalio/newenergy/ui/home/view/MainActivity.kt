@@ -28,8 +28,8 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
 
     private var rbtnId = 0
     private var fragmentHome: Fragment? = null // 首页
-    private var fragment2: Fragment? = null
-    private var fragment3: Fragment? = null
+    private var fragmentService: Fragment? = null
+    private var fragmentActivity: Fragment? = null
     private var fragmentInfo: Fragment? = null
     private var fragmentMine: Fragment? = null
     private var statusBarColor = COLOR_RED
@@ -55,15 +55,15 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             // recreation the fragment manager restores fragments under these tags while the fields
             // start out null.
             fragmentHome = supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG)
-            fragment2 = supportFragmentManager.findFragmentByTag(FRAGMENT2_TAG)
-            fragment3 = supportFragmentManager.findFragmentByTag(FRAGMENT3_TAG)
+            fragmentService = supportFragmentManager.findFragmentByTag(FRAGMENT2_TAG)
+            fragmentActivity = supportFragmentManager.findFragmentByTag(FRAGMENT3_TAG)
             fragmentInfo = supportFragmentManager.findFragmentByTag(FRAGMENT4_TAG)
             fragmentMine = supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG)
             // Hide every tab first so only the selected one is visible after commit; tags not
             // added yet give null and are skipped.
             fragmentHome?.let { transaction.hide(it) }
-            fragment2?.let { transaction.hide(it) }
-            fragment3?.let { transaction.hide(it) }
+            fragmentService?.let { transaction.hide(it) }
+            fragmentActivity?.let { transaction.hide(it) }
             fragmentInfo?.let { transaction.hide(it) }
             fragmentMine?.let { transaction.hide(it) }
             when (checkedId) {
@@ -93,11 +93,11 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                         statusBarColor = COLOR_RED
                         StatusBarUtil.setColor(this, COLOR_RED, 60)
                     }
-                    if (fragment2 == null) {
-                        fragment2 = ServiceFragment()
-                        transaction.add(R.id.container, fragment2!!, FRAGMENT2_TAG)
+                    if (fragmentService == null) {
+                        fragmentService = ServiceFragment()
+                        transaction.add(R.id.container, fragmentService!!, FRAGMENT2_TAG)
                     } else
-                        transaction.show(fragment2!!)
+                        transaction.show(fragmentService!!)
 
                 }
                 R.id.rb_community -> {
@@ -107,16 +107,16 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                     }
 
                     rbtnId = R.id.rb_community
-                    if (fragment3 == null) {
+                    if (fragmentActivity == null) {
 
-                        fragment3 = ActivityFragment()
+                        fragmentActivity = ActivityFragment()
 
                         transaction.add(
-                            R.id.container, fragment3!!,
-                            MainActivity.FRAGMENT3_TAG
+                            R.id.container, fragmentActivity!!,
+                            FRAGMENT3_TAG
                         )
                     } else {
-                        transaction.show(fragment3!!)
+                        transaction.show(fragmentActivity!!)
                     }
                 }
 
@@ -143,7 +143,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                         }
                         transaction.add(
                             R.id.container, fragmentMine!!,
-                            MainActivity.FRAGMENT5_TAG
+                            FRAGMENT5_TAG
                         )
                     } else {
                         (fragmentMine as? MineFragment)?.setUser()
@@ -161,10 +161,10 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         if (savedInstanceState == null) {
             //获取到FragmentTransaction
             val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
-            statusBarColor = MainActivity.COLOR_RED
-            StatusBarUtil.setColor(this, MainActivity.COLOR_RED, 60)
+            statusBarColor = COLOR_RED
+            StatusBarUtil.setColor(this, COLOR_RED, 60)
             fragmentHome = HomeFragment.newInstance("", "")
-            ft.replace(R.id.container, fragmentHome!!, MainActivity.FRAGMENT1_TAG)
+            ft.replace(R.id.container, fragmentHome!!, FRAGMENT1_TAG)
             ft.commit()
 
         }
