@@ -178,15 +178,10 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 if (it is CommendDataEntity) {
                     //添加历史浏览记录
                     addBrowsingHistory(it, i)
-                    //获取跳转到分享详情时的传输数据
-                    val sharePairs = arrayOf<Pair<String, CommendDataEntity>>(
-                        Pair(
-                            "share", it
-                        )
-                    )
+                    //跳转到分享详情，传入该条目
                     activity?.let { act ->
                         act.startActivity(
-                            Intent(act, NormalDetailActivity::class.java).putExtras(*sharePairs)
+                            Intent(act, NormalDetailActivity::class.java).putExtras("share" to it)
                         )
                     }
                 }
